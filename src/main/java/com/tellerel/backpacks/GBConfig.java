@@ -1,0 +1,9 @@
+package com.tellerel.backpacks;
+
+public class GBConfig {
+	public static Boolean backpackDropsOnDeath;
+
+	public static Boolean getBackpackDropsOnDeath() {
+		return backpackDropsOnDeath;
+	}
+}
