@@ -10,10 +10,11 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class PlayerEntityMixinTest {
 	public static void main(String[] args) throws Exception {
 		class_1657 player = new class_1657();
-		GuitaBackpacksComponents.EQUIPMENT_COMPONENT.get(player).backpack = new class_1799("backpack");
+		var component = GuitaBackpacksComponents.EQUIPMENT_COMPONENT.get(player);
+		component.backpack = new class_1799("backpack");
 		var handler = PlayerEntityMixin.class.getDeclaredMethod("gbackpacks$dropInventory", CallbackInfo.class);
 		handler.setAccessible(true);
 		handler.invoke(player, new CallbackInfo("dropInventory", false));
-		assert player.dropped.equals(new class_1799("backpack"));
+		assert "backpack".equals(player.dropped.item()) && component.backpack.method_7960();
 	}
 }
