@@ -1,7 +1,6 @@
 package com.tellerel.backpacks.mixin;
 
 import com.tellerel.backpacks.GBConfig;
-import com.tellerel.backpacks.common.components.EquipmentComponent;
 import com.tellerel.backpacks.common.components.GuitaBackpacksComponents;
 import com.tellerel.backpacks.common.utils.EquipmentUtils;
 
@@ -32,7 +31,7 @@ public class PlayerEntityMixin {
 			// The drop comes before the clear, so the backpack does not also stay in the
 			// component.
 			player.method_7329(stack.method_7972(), true, false);
-			((EquipmentComponent) GuitaBackpacksComponents.EQUIPMENT_COMPONENT.get(player)).clearInventory();
+			GuitaBackpacksComponents.EQUIPMENT_COMPONENT.get(player).clearInventory();
 		}
 	}
 }
