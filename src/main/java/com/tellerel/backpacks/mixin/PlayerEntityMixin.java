@@ -24,7 +24,7 @@ public class PlayerEntityMixin {
 		// A null config value counts as enabled; only an explicit false skips the drop.
 		if (Boolean.FALSE.equals(GBConfig.getBackpackDropsOnDeath())) return;
 		class_1657 player = (class_1657) (Object) this;
-		boolean keepInv = ((class_3218) (Object) player.method_73183()).method_64395().method_8355(class_1928.field_19389);
+		boolean keepInv = ((class_3218) player.method_73183()).method_64395().method_8355(class_1928.field_19389);
 		class_1799 stack = EquipmentUtils.getEquippedBackpack(player);
 		// An empty equipped stack leaves the component untouched, and so does keepInv being true.
 		if (!keepInv && !stack.method_7960()) {
